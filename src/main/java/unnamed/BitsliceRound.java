@@ -15,7 +15,7 @@ final class BitsliceRound implements BlockTransform
 
   /**
    * Reachable only through the package-visible constructor below. No null check here, so a null
-   * state is accepted and only fails with a NullPointerException on the first transformBlock call.
+   * state is accepted and only fails with a NullPointerException on the first transform call.
    */
   private BitsliceRound(CipherState state)
   {
@@ -31,7 +31,7 @@ final class BitsliceRound implements BlockTransform
    * operators, so nothing carries from one bit position into another.
    */
   @Override
-  public final void transformBlock(byte[] source, byte[] target)
+  public final void transform(byte[] source, byte[] target)
   {
     // Every operator here works bit by bit, so bit i of each result depends only on bit i of its
     // operands, and each bit position is an independent copy of the circuit. a & ~b keeps the bits

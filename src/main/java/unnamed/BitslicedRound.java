@@ -2,18 +2,18 @@ package unnamed;
 
 /**
  * Bitsliced round that updates the state words held by the engine.
- * The byte arrays passed to {@link #processBlock} are neither read nor written.
+ * The byte arrays passed to {@link #transform} are neither read nor written.
  */
 final class BitslicedRound implements BlockTransform {
 
     /**
-     * The engine is held by reference. Every write in processBlock lands in this CipherState's
+     * The engine is held by reference. Every write in transform lands in this CipherState's
      * fields, so any other holder of the same engine sees the new state after the call returns.
      */
     final CipherState engine;
 
     /**
-     * engine is stored without a null check. A null engine fails only when processBlock first
+     * engine is stored without a null check. A null engine fails only when transform first
      * reads a field, with NullPointerException.
      */
     private BitslicedRound(CipherState engine) {
@@ -38,7 +38,7 @@ final class BitslicedRound implements BlockTransform {
      * null or any-length arrays are accepted.
      */
     @Override
-    public final void processBlock(byte[] src, byte[] dst) {
+    public final void transform(byte[] src, byte[] dst) {
         // Fixed AND/OR/XOR/ANDNOT circuit over the engine's state words
         engine.slice160 = engine.slice120 ^ engine.slice160;
         // slice160 already holds slice120 ^ slice160 from the statement above, which read slice120
