@@ -14,6 +14,9 @@ import org.junit.jupiter.api.Test;
 
 class BlockTransformTest {
 
+    /** The seed of the state that each single-transform test starts from. */
+    private static final long SEED = 42;
+
     /** Each transform by the prefix of its group of words. */
     private static final Map<String, Function<CipherState, BlockTransform>> TRANSFORMS = Map.of(
             "lane", state -> new BitsliceRound(state, (byte) 0),
@@ -48,7 +51,7 @@ class BlockTransformTest {
 
     /** Runs the group's transform once through BlockTransform on a random state. */
     private static CipherState runOnRandomState(String group) throws Exception {
-        CipherState state = randomState(group, 42);
+        CipherState state = randomState(group, SEED);
         long[] before = values(state, group);
         TRANSFORMS.get(group).apply(state).transform(null, null);
         assertFalse(Arrays.equals(before, values(state, group)), "the call changed no word");
@@ -81,7 +84,7 @@ class BlockTransformTest {
     @Test
     void bitslicedRoundEndsWithItsClosingRelationsAndKeepsTheSlicesItNeverWrites()
             throws Exception {
-        CipherState before = randomState("slice", 42);
+        CipherState before = randomState("slice", SEED);
         CipherState s = runOnRandomState("slice");
         assertEquals(s.slice45 & ~s.slice53, s.slice157);
         assertEquals(s.slice53 & ~s.slice45, s.slice89);
