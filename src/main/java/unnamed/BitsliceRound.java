@@ -229,8 +229,9 @@ final class BitsliceRound implements BlockTransform
     // lane2 was read above with its value from before the call. From this line on, reads see the
     // updated value.
     state.lane2 = state.lane93 ^ state.lane2;
-    // The same OR of lane135 and lane2 is stored in four lanes in a row. Each copy is combined
-    // with different terms further down, so none of them can share a field.
+    // The same OR of lane135 and lane2 is stored in lane93, lane140 and lane158, while lane141
+    // takes lane135 & ~lane2. Each copy is combined with different terms further down, so none of
+    // them can share a field.
     state.lane93 = state.lane135 | state.lane2;
     state.lane140 = state.lane135 | state.lane2;
     state.lane141 = state.lane135 & ~state.lane2;
@@ -801,8 +802,8 @@ final class BitsliceRound implements BlockTransform
     state.lane10 = state.lane127 ^ state.lane10;
     state.lane127 = state.lane1 & ~state.lane25;
     state.lane127 = state.lane17 ^ state.lane127;
-    // Together with the next line this gives lane25 & ~lane1.
     state.lane73 = state.lane127 ^ state.lane73;
+    // Together with the next line this gives lane25 & ~lane1.
     state.lane127 = state.lane25 | state.lane1;
     state.lane127 = state.lane1 ^ state.lane127;
     state.lane80 = state.lane33 & ~state.lane127;

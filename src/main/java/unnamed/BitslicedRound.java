@@ -127,7 +127,8 @@ final class BitslicedRound implements BlockTransform {
         // result because only slice89 was written in between, so slice89 and slice150 start equal
         // before diverging.
         engine.slice150 = engine.slice6 & engine.slice150;
-        // x ^ (slice6 & x) is x & ~slice6. With x = 0b1100 and slice6 = 0b1010 this gives 0b0100.
+        // slice150 is slice6 & slice60 & ~slice38 here, so this gives slice60 & ~(slice6 &
+        // ~slice38). With slice60 = 0b1100, slice6 = 0b1010 and slice38 = 0b1000 it gives 0b1100.
         engine.slice150 = engine.slice60 ^ engine.slice150;
         engine.slice161 = engine.slice150 ^ engine.slice161;
         engine.slice150 = engine.slice150 & ~(engine.slice14);

@@ -161,7 +161,7 @@ final class StateTransform implements BlockTransform {
 		state.x66 = state.x46 & ~state.x66;
 		state.x66 = state.x116 ^  state.x66;
 		// x9 accumulates the x66 chain. The following block builds many scratch words from the new
-		// x9 together with x134, x115 and x89, which are only read here.
+		// x9 together with x134, x115 and x89, which this block only reads.
 		state.x9 = state.x66 ^  state.x9;
 		state.x66 = state.x9 &  state.x134;
 		state.x116 = state.x66 & ~state.x115;
