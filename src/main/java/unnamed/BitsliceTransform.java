@@ -25,7 +25,7 @@ final class BitsliceTransform implements BlockTransform {
   // Evaluates a bitsliced boolean circuit, updating the state's wires in place.
   // The byte arrays are not read.
   @Override
-  public final void transform(byte[] blocks, byte[] blocks2) {
+  public final void transform(byte[] source, byte[] target) {
     // Only &, |, ^ and ~ appear below, so bit i of every wire depends only on bit i of the wires
     // it reads. Each bit position therefore runs its own copy of the circuit: on four bits, 0b1100
     // & ~0b1010 = 0b0100. The statements must keep this order, because many wires are reused as

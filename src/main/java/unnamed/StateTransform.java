@@ -20,9 +20,9 @@ final class StateTransform implements BlockTransform {
 		this(state);
 	}
 
-	// Bit-sliced update of the shared state words; block and key are not read here.
+	// Bit-sliced update of the shared state words; source and target are not read here.
 	@Override
-	public final void transform(byte block[], byte[] key) {
+	public final void transform(byte[] source, byte[] target) {
 		// a & ~b clears in a every bit that is set in b, per bit position. With a = 0b1100 and b =
 		// 0b1010 this gives 0b0100.
 		state.x67 &= ~state.x34;
