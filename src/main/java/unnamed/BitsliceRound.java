@@ -1118,9 +1118,9 @@ final class BitsliceRound implements BlockTransform
   }
 
   /**
-   * The byte argument has no effect, so the round built is the same for every value of b.
+   * The byte argument has no effect, so the round built is the same whatever its value.
    */
-  BitsliceRound(CipherState state, byte b)
+  BitsliceRound(CipherState state, byte unused)
   {
     this(state);
   }
